@@ -33,7 +33,7 @@ public class FixPlaceContainerClient implements ClientModInitializer {
             new class_304("key.fixplacecontainer.toggle", 297, class_304.class_11900.field_62556)
         );
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Drains every press queued since the last tick, so two presses within one tick flip
             // the state twice and leave it unchanged.
             while (toggleKey.method_1436()) {
