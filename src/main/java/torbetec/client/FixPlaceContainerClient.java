@@ -14,7 +14,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 @Environment(EnvType.CLIENT)
@@ -52,7 +51,7 @@ public class FixPlaceContainerClient implements ClientModInitializer {
                                 .method_27692(class_124.field_1061), false
                         );
                         client.field_1724.method_5783(
-                            (class_3414)class_3417.field_15015.comp_349(), 0.8f, 0.8f
+                            class_3417.field_15015.comp_349(), 0.8f, 0.8f
                         );
                     }
                 }
